@@ -1,0 +1,54 @@
+package com.example.model;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import nba.basketball.coloringbook2018.R;
+
+public class Model 
+{
+	public ArrayList<Itamname> Items;
+	private static Model th = null;
+	
+	/**
+	 * Lazily created and not synchronized, so this assumes calls from one thread.
+	 */
+	public static Model getInstance()
+	{
+		if(th==null)
+		{
+			th= new Model();
+		}
+		return th;
+	}
+	
+	public void LoadModel(Context c)
+	{
+		// Each call replaces the list, so loading twice leaves four entries rather than eight.
+		// Until this runs, Items is null and GetbyId throws.
+		Items= new ArrayList<Itamname>();
+		Items.add(new Itamname(1,"Ben10.png",c.getString(R.string.item_CAT1), "CAT1"));
+		Items.add(new Itamname(2,"Ben10 Monsters.png",c.getString(R.string.item_CAT2), "CAT2"));
+		Items.add(new Itamname(3,"Ben10 Family.png",c.getString(R.string.item_CAT3), "CAT3"));
+		Items.add(new Itamname(4,"Ben10 Enemies.png",c.getString(R.string.item_CAT4), "CAT4"));
+
+	}
+	
+	/**
+	 * Linear scan that returns the first entry whose Id matches, or null when none does, so
+	 * callers must check for null.
+	 */
+	public Itamname GetbyId(int id)
+	{
+		for (Iterator<Itamname> iterator = Items.iterator(); iterator.hasNext();)
+		{
+			Itamname it = iterator.next();
+			if(it.Id==id)
+				return it;
+		}
+		return null;
+		
+ 	}
+}

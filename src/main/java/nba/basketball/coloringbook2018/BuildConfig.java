@@ -1,0 +1,5 @@
+package nba.basketball.coloringbook2018;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
