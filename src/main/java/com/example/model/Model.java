@@ -9,7 +9,7 @@ import nba.basketball.coloringbook2018.R;
 
 public class Model 
 {
-	public ArrayList<Itamname> Items;
+	public ArrayList<Item> Items;
 	private static Model th = null;
 	
 	/**
@@ -28,11 +28,11 @@ public class Model
 	{
 		// Each call replaces the list, so loading twice leaves four entries rather than eight.
 		// Until this runs, Items is null and GetbyId throws.
-		Items= new ArrayList<Itamname>();
-		Items.add(new Itamname(1,"Ben10.png",c.getString(R.string.item_CAT1), "CAT1"));
-		Items.add(new Itamname(2,"Ben10 Monsters.png",c.getString(R.string.item_CAT2), "CAT2"));
-		Items.add(new Itamname(3,"Ben10 Family.png",c.getString(R.string.item_CAT3), "CAT3"));
-		Items.add(new Itamname(4,"Ben10 Enemies.png",c.getString(R.string.item_CAT4), "CAT4"));
+		Items= new ArrayList<Item>();
+		Items.add(new Item(1,"Ben10.png",c.getString(R.string.item_CAT1), "CAT1"));
+		Items.add(new Item(2,"Ben10 Monsters.png",c.getString(R.string.item_CAT2), "CAT2"));
+		Items.add(new Item(3,"Ben10 Family.png",c.getString(R.string.item_CAT3), "CAT3"));
+		Items.add(new Item(4,"Ben10 Enemies.png",c.getString(R.string.item_CAT4), "CAT4"));
 
 	}
 	
@@ -40,11 +40,11 @@ public class Model
 	 * Linear scan that returns the first entry whose Id matches, or null when none does, so
 	 * callers must check for null.
 	 */
-	public Itamname GetbyId(int id)
+	public Item GetbyId(int id)
 	{
-		for (Iterator<Itamname> iterator = Items.iterator(); iterator.hasNext();)
+		for (Iterator<Item> iterator = Items.iterator(); iterator.hasNext();)
 		{
-			Itamname it = iterator.next();
+			Item it = iterator.next();
 			if(it.Id==id)
 				return it;
 		}

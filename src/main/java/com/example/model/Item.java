@@ -1,11 +1,11 @@
 package com.example.model;
 
-public class Itamname
+public class Item
 {
 	public int Id;
 	private String Title;
 	
-	public Itamname(int id, String file, String title, String category)
+	public Item(int id, String file, String title, String category)
 	{
 		Id= id;
 		Title= title;
