@@ -10,18 +10,18 @@ import nba.basketball.coloringbook2018.R;
 public class Model 
 {
 	public ArrayList<Item> Items;
-	private static Model th = null;
+	private static Model instance = null;
 	
 	/**
 	 * Lazily created and not synchronized, so this assumes calls from one thread.
 	 */
 	public static Model getInstance()
 	{
-		if(th==null)
+		if(instance==null)
 		{
-			th= new Model();
+			instance= new Model();
 		}
-		return th;
+		return instance;
 	}
 	
 	public void LoadModel(Context c)
